@@ -1,0 +1,4 @@
+/* Stand-in for the Nextpeer SDK. */
+package com.nextpeer.android;
+
+public class NextpeerTournamentEndData {}
